@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._486efb6840b31ff2d7bfcad89978e7dd
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org.jetbrains.kotlin.plugin` plugin group.
+ */
+@Generated
+class OrgJetbrainsKotlinPluginPluginGroup(internal val plugins: PluginDependenciesSpec)
