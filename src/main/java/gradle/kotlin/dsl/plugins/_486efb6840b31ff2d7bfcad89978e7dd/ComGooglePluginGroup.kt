@@ -8,3 +8,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class ComGooglePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Plugin ids starting with `com.google`.
+ */
+val ComPluginGroup.google: ComGooglePluginGroup
+    get() = ComGooglePluginGroup(plugins)
