@@ -12,9 +12,8 @@ class PluginGroupsTest {
     fun `each group hands plugin requests on to the build's spec`() {
         val source = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ScriptSource::class.java)) { _, _, _ -> null }
         val collector = PluginRequestCollector(source as ScriptSource)
-        val spec = collector.createSpec(1)
 
-        with(spec) {
+        with(collector.createSpec(1)) {
             com.google.devtools.plugins.id("com.google.devtools.ksp")
             org.gradle.plugins.id("org.gradle.toolchains.foojay-resolver")
             org.jetbrains.kotlin.native.plugins.id("org.jetbrains.kotlin.native.cocoapods")
